@@ -1,5 +1,8 @@
 package com.obvedor.springfield.tools.fs.model.config;
 
+import com.obvedor.springfield.tools.fs.model.config.ingest.ImageSettings;
+import com.obvedor.springfield.tools.fs.model.config.ingest.VideoSettings;
+
 /**
  * Groups title, description and the video and image settings into one holder. No field is
  * validated and any of them may be null.
