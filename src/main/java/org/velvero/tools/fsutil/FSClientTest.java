@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class FSClientTest extends TestCase {
     @Before
-    public void setup() {
+    public void setUp() {
         // Sends log4j output to the console so the client's logging shows during the test.
         BasicConfigurator.configure();
     }
