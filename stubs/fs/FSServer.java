@@ -82,7 +82,7 @@ public class FSServer {
 			}
 			found = next;
 		}
-		if (path[0].isEmpty() || found.isEmpty()) {
+		if (found.isEmpty()) {
 			send(exchange, 404, "");
 			return;
 		}
