@@ -3,6 +3,7 @@ package com.obvedor.springfield.tools.fsutil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -10,9 +11,12 @@ import fs.FSServer;
 
 import java.io.File;
 
+import org.apache.log4j.Logger;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.velvero.tools.fsutil.FSClientTest;
 
 /**
  * Sends requests through FSClient to the stand-in FS (stubs/fs/FSServer.java) serving stubs/fs.xml.
@@ -53,5 +57,11 @@ public class FSClientRequestTest {
 		RuntimeException e = assertThrows(RuntimeException.class,
 				() -> new FSClient().handle(new FSRequest(Method.GET, "/domain/examplechannel.devel/user/nobody")));
 		assertNotNull(e.getCause());
+	}
+
+	@Test
+	public void fsClientTestConfiguresLoggingUnderTheJUnit3Runner() {
+		assertTrue(JUnitCore.runClasses(FSClientTest.class).wasSuccessful());
+		assertTrue(Logger.getRootLogger().getAllAppenders().hasMoreElements());
 	}
 }
