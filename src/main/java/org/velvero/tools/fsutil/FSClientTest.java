@@ -2,7 +2,6 @@ package org.velvero.tools.fsutil;
 
 import com.obvedor.springfield.tools.fsutil.FSClient;
 import com.obvedor.springfield.tools.fsutil.FSPropertiesRequest;
-import com.obvedor.springfield.tools.fsutil.FSRequest;
 import com.obvedor.springfield.tools.fsutil.Method;
 
 import junit.framework.TestCase;
@@ -20,8 +19,8 @@ public class FSClientTest extends TestCase {
 
     @Test
     public void testHandleGetRequest() {
-        FSRequest fsRequest = new FSPropertiesRequest(Method.GET, "/domain/examplechannel.devel/user");
-        ((FSPropertiesRequest)fsRequest).setProperty("depth", "0");
+        FSPropertiesRequest fsRequest = new FSPropertiesRequest(Method.GET, "/domain/examplechannel.devel/user");
+        fsRequest.setProperty("depth", "0");
         FSClient fsClient = new FSClient();
         // Nothing is asserted, so this fails only if handle throws.
         fsClient.handle(fsRequest);
