@@ -17,8 +17,8 @@ public class AudioConfig {
 		return rawAudios;
 	}
 
-	public void setRawAudios(Map<String, RawAudio> rawImages) {
-		this.rawAudios = rawImages;
+	public void setRawAudios(Map<String, RawAudio> rawAudios) {
+		this.rawAudios = rawAudios;
 	}
 
 	/**
